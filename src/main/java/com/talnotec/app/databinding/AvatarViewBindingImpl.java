@@ -1,0 +1,13 @@
+package com.talnotec.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding over the root of layout/avatar_view; the layout binds no views, so only its root is held. */
+public class AvatarViewBindingImpl extends ViewDataBinding {
+  public AvatarViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

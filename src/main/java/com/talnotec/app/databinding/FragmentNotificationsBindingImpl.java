@@ -1,0 +1,13 @@
+package com.talnotec.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding over the root of layout/fragment_notifications; the layout binds no views, so only its root is held. */
+public class FragmentNotificationsBindingImpl extends ViewDataBinding {
+  public FragmentNotificationsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

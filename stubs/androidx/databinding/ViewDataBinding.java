@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the data binding runtime's ViewDataBinding, which no registry here serves: the base
+ * of every binding, holding the root view it was built over.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+  private final View mRoot;
+
+  protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    mRoot = root;
+  }
+
+  public View getRoot() {
+    return mRoot;
+  }
+}
