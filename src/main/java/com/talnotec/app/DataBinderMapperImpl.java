@@ -158,10 +158,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get yields 0 for an absent key, e.g. a layout id from another module gives 0
     // and the method skips straight to return null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Example: R.layout.avatar_view looks up to 3, which passes this test and reaches the
     // LAYOUT_AVATARVIEW case; any unknown id gives 0 and skips the block.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The tag on the root view records which resource folder the layout came from, which is the
       // only way to pick between variants of the same layout id.
       final Object tag = view.getTag();
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Every local number from 1 to 28 has a case, and each case either returns or throws, so
       // return null at the end is reached only on a lookup miss.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         // Each case compares the tag by exact string equality; a tag from a different layout, or
         // from a folder this layout has no variant in, lands on the IllegalArgumentException.
         case  LAYOUT_ACTIVITYMAIN: {
@@ -378,8 +378,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     // Same table as the single-view method; an unknown layout id gives 0 and skips the tag check.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only the first view's tag is read; tags on the remaining views in the array are not looked
       // at.
       final Object tag = views[0].getTag();
