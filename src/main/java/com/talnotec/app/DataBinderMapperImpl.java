@@ -399,10 +399,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Both avatar_bottomsheet tags find the same R.layout.avatar_bottomsheet value, so the reverse
     // lookup loses which variant was inflated.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The boxed Integer is checked before unboxing, since unboxing a missed lookup's null would
     // throw a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
